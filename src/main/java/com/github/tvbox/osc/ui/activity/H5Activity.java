@@ -55,9 +55,9 @@ public final class H5Activity extends FragmentActivity {
         }
         if (null != webView) {
             String url = getIntent().getStringExtra(EXTRA_URL);
-            // A missing URL returns here, which also skips the light status bar call below.
-            if (null == url) return;
-            webView.loadUrl(url);
+            if (null != url) {
+                webView.loadUrl(url);
+            }
         }
         ImmersiveUtils.setLightStatusBar(this, true);
     }
