@@ -52,8 +52,6 @@ public final class H5Activity extends FragmentActivity {
         }
         if (null != webView) {
             webView.setWebChromeClient(new WebChromeClient());
-        }
-        if (null != webView) {
             String url = getIntent().getStringExtra(EXTRA_URL);
             if (null != url) {
                 webView.loadUrl(url);
